@@ -1,13 +1,12 @@
 package com.welvedor.tfccanes.config;
 
-import net.dries007.tfc.config.ConfigBuilder;
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
-public class ServerConfig
+public class ServerConfig extends SpecHoldingConfig
 {
-    public final ForgeConfigSpec.BooleanValue enableRideableConstantSpeed;
+    public final ModConfigSpec.BooleanValue enableRideableConstantSpeed;
 
-    ServerConfig(ConfigBuilder builder)
+    ServerConfig(ModConfigSpec.Builder builder)
     {
         // Keys defined after this push sit in the "general" section of the server config.
         builder.push("general");

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's package annotation.
+package net.minecraft;
+
+public @interface FieldsAreNonnullByDefault {}
