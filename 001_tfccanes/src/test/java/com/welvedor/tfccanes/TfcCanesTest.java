@@ -53,7 +53,7 @@ class TfcCanesTest
     @Test
     void startRegistersServerConfigCanesAndTab() {
         assertEquals(Map.of(ModConfig.Type.SERVER, CanesConfig.SERVER.spec()), seen("Configs", CONTAINER));
-        assertEquals(List.of(CANE.getItem(), REFINED.getItem()), CaneTab.CANES.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+        assertEquals(List.of(CANE.getItem(), REFINED.getItem()), seen("Tab", CaneTab.CANES.get().getDisplayItems().stream().map(ItemStack::getItem).toList()));
     }
 
     @Test
