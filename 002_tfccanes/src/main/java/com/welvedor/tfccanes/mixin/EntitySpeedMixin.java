@@ -34,7 +34,7 @@ public class EntitySpeedMixin
         // Only slowdowns below 1 are changed; neutral or faster factors pass through.
         if (ci.getReturnValue() < 1)
         {
-            if (self() instanceof TFCHorse || self() instanceof TFCDonkey || (self() instanceof TFCMule && Helpers.getValueOrDefault(CanesConfig.SERVER.enableRideableConstantSpeed)))
+            if ((self() instanceof TFCHorse || self() instanceof TFCDonkey || self() instanceof TFCMule) && Helpers.getValueOrDefault(CanesConfig.SERVER.enableRideableConstantSpeed))
             {
                 ci.setReturnValue(1F);
                 return;
