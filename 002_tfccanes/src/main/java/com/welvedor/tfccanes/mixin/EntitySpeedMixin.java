@@ -41,19 +41,17 @@ public class EntitySpeedMixin
             }
             if (self() instanceof Player player)
             {
-                ItemStack stack1 = player.m_21205_();
-                ItemStack stack2 = player.m_21206_();
+                ItemStack mainhand = player.getMainHandItem();
+                ItemStack offhand = player.getOffhandItem();
 
                 // Walking cane halves the slowdown; refined cane removes it
-                if (stack1.m_150930_(ModItems.WALKING_CANE.get()) || stack2.m_150930_(ModItems.WALKING_CANE.get()))
+                if (mainhand.is(ModItems.WALKING_CANE.get()) || offhand.is(ModItems.WALKING_CANE.get()))
                 {
                     // E.g. factor 0.4: slowdown 0.6 halves to 0.3, giving 0.7.
-                    float factor = ci.getReturnValueF();
-                    float slow = 1 - factor;
-                    float result = 1 - (slow / 2.0f);
-                    ci.setReturnValue(result);
+                    float slow = 1 - ci.getReturnValueF();
+                    ci.setReturnValue(1 - (slow / 2.0f));
                 }
-                else if (stack1.m_150930_(ModItems.REFINED_WALKING_CANE.get()) || stack2.m_150930_(ModItems.REFINED_WALKING_CANE.get()))
+                else if (mainhand.is(ModItems.REFINED_WALKING_CANE.get()) || offhand.is(ModItems.REFINED_WALKING_CANE.get()))
                 {
                     // Only reached without a plain cane in either hand, so holding both gives the
                     // halved result.
