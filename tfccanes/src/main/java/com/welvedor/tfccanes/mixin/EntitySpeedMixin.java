@@ -52,7 +52,7 @@ public abstract class EntitySpeedMixin {
                     // = 0.925.
                     cir.setReturnValue(1 - (difference / 8));
                 }
-                else if (mainhand.is(CaneItems.REFINED_WALKING_CANE.get()) || offhand.is((CaneItems.REFINED_WALKING_CANE.get()))) {
+                else if (mainhand.is(CaneItems.REFINED_WALKING_CANE.get()) || offhand.is(CaneItems.REFINED_WALKING_CANE.get())) {
                     // The refined cane removes the slowdown entirely.
                     cir.setReturnValue(1F);
                 }
