@@ -16,7 +16,7 @@ public class CaneTags
 
         private static TagKey<Block> tag(String name)
         {
-            return BlockTags.create(new ResourceLocation("tfccanes", name));
+            return BlockTags.create(new ResourceLocation(TfcCanes.MOD_ID, name));
         }
     }
 }
